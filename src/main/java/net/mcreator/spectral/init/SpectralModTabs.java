@@ -1,5 +1,6 @@
 package net.mcreator.spectral.init;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +20,11 @@ public class SpectralModTabs {
 			@Override
 			public boolean hasSearchBar() {
 				return false;
+			}
+
+			@Override
+			public void m_6151_(NonNullList<ItemStack> items) {
+				SpectralModItems.REGISTRY.getEntries().forEach(item -> items.add(new ItemStack(item.get())));
 			}
 		};
 	}

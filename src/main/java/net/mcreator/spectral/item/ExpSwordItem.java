@@ -1,0 +1,10 @@
+package net.mcreator.spectral.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ExpSwordItem extends SwordItem {
+	public ExpSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

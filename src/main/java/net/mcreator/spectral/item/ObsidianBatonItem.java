@@ -1,0 +1,10 @@
+package net.mcreator.spectral.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianBatonItem extends SwordItem {
+	public ObsidianBatonItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}
