@@ -10,6 +10,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
