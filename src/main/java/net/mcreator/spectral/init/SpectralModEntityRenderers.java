@@ -1,7 +1,6 @@
 package net.mcreator.spectral.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SpectralModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SpectralModEntities.FROZEN_BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpectralModEntities.DEMONICK_ENERGY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpectralModEntities.STEAL_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpectralModEntities.FROZEN_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpectralModEntities.DEMONICK_ENERGY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpectralModEntities.STEAL_BULLET.get(), ThrownItemRenderer::new);
 	}
 }
